@@ -606,7 +606,7 @@ public class InscrpActivity extends AppCompatActivity implements View.OnClickLis
         itemGuam.flagResId=R.drawable.flg_guam;
         listCountries.add(itemGuam);
         CountryItem itemGuatemala = new CountryItem();
-        itemGuatemala.countryName="guatemala";
+        itemGuatemala.countryName="Guatemala";
         itemGuatemala.flagResId=R.drawable.flg_guatemala;
         listCountries.add(itemGuatemala);
         CountryItem itemGuernsey = new CountryItem();
@@ -810,7 +810,7 @@ public class InscrpActivity extends AppCompatActivity implements View.OnClickLis
         itemMelilla.flagResId=R.drawable.flg_melilla;
         listCountries.add(itemMelilla);
         CountryItem itemMexico = new CountryItem();
-        itemMexico.countryName="mexico";
+        itemMexico.countryName="Mexico";
         itemMexico.flagResId=R.drawable.flg_mexico;
         listCountries.add(itemMexico);
         CountryItem itemMicronesia = new CountryItem();

@@ -53,8 +53,9 @@ public class RsltActivity extends AppCompatActivity implements View.OnClickListe
 
     RequestQueue requestQueue;
 
-    String insertScoreUrl = "https://scores.example/mentalcalcul/insertScore.php";
-    String showScoreUrl = "https://scores.example/mentalcalcul/showScore.php";
+    // The system property scores.url, when set, replaces the server's base address.
+    String insertScoreUrl = System.getProperty("scores.url", "https://scores.example/mentalcalcul") + "/insertScore.php";
+    String showScoreUrl = System.getProperty("scores.url", "https://scores.example/mentalcalcul") + "/showScore.php";
 
     // Fetches the world ranking for the chosen operation and level
     private void loadWorldScores() {
@@ -129,12 +130,12 @@ public class RsltActivity extends AppCompatActivity implements View.OnClickListe
                 }
         ) {
             @Override
-            protected Map<String, String> m() {
+            protected Map<String, String> getParams() {
                 // The int score is turned into its decimal string, so 42 becomes "42".
                 final String score = "" + ClcActivity.score;
                 Map<String, String> params = new HashMap<>();
-                params.put("name", InscrpActivity.playerName);
-                params.put("country", InscrpActivity.playerCountry);
+                params.put("name", InscrpActivity.userName);
+                params.put("country", InscrpActivity.selectedCountry);
                 params.put("operation", ClcActivity.operation);
                 params.put("level", ClcActivity.level);
                 params.put("scor", score);
@@ -155,8 +156,8 @@ public class RsltActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -193,8 +194,8 @@ public class RsltActivity extends AppCompatActivity implements View.OnClickListe
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
 
