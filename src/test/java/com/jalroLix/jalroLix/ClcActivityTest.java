@@ -1,6 +1,7 @@
 package com.jalroLix.jalroLix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,7 @@ public class ClcActivityTest {
         assertEquals(1, ClcActivity.score);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
-        assertEquals(null, shadowOf(clc).getNextStartedActivity());
+        assertNull(shadowOf(clc).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(RsltActivity.class.getName(),
                 shadowOf(clc).getNextStartedActivity().getComponent().getClassName());
