@@ -48,6 +48,7 @@ public class RsltActivity extends AppCompatActivity implements View.OnClickListe
     private ProgressBar progressBar;
     List<Country> scores;
     ListView listView;
+    CountryAdapter2 adapter;
     private AdView adView;
     private InterstitialAd interstitialAd;
 
@@ -85,14 +86,14 @@ public class RsltActivity extends AppCompatActivity implements View.OnClickListe
                                 String scor = object.getString("scor");
 
                                 // The constructor takes name, date, country, scor in that order,
-                                // which differs from the read order. No notifyDataSetChanged is
-                                // called, so rows added after the adapter is attached stay hidden
-                                // until the list redraws.
+                                // which differs from the read order.
                                 scores.add(new Country(name, date, country, scor));
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        // Shows rows that arrive after the adapter is attached
+                        adapter.notifyDataSetChanged();
                     }
                 },
                 new Response.ErrorListener() {
@@ -233,14 +234,14 @@ public class RsltActivity extends AppCompatActivity implements View.OnClickListe
         // there.
         scores = new ArrayList<>();
         listView = findViewById(R.id.list);
-        final CountryAdapter2 adapter = new CountryAdapter2(this, R.layout.scrlist, scores);
+        adapter = new CountryAdapter2(this, R.layout.scrlist, scores);
 
         // Shows the ranking list after a fixed delay, hiding the progress bar
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The adapter is attached 6000 ms after creation, whether or not the response has
-                // arrived yet.
+                // arrived yet; a later response notifies it.
                 listView.setAdapter(adapter);
                 progressBar.setVisibility(View.INVISIBLE);
             }

@@ -25,12 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import scoreserver.ScoreServer;
@@ -140,6 +142,38 @@ public class RsltActivityTest {
             assertEquals(LocalDate.now().toString(), text(row, R.id.userDate));
             ImageView flag = row.findViewById(R.id.imageViewCountry);
             assertEquals(flags[i], shadowOf(flag.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void rankingArrivingAfterTheListIsShownAppearsInIt() throws Exception {
+        store("Ann", "Mexico", "2", "9");
+        // Answers showScore.php from the score server only once the list is attached
+        CountDownLatch listShown = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", exchange -> {
+            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            try {
+                listShown.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] body = post("/showScore.php", "application/json", request).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        slow.start();
+        System.setProperty("scores.url", "http://127.0.0.1:" + slow.getAddress().getPort() + "/mentalcalcul");
+        try {
+            RsltActivity rslt = showResult("Ada", "France", "×", "2", 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+            listShown.countDown();
+            waitFor(() -> rslt.scores.size() == 1);
+            assertEquals(1, ((ListView) rslt.findViewById(R.id.list)).getCount());
+        } finally {
+            slow.stop(0);
         }
     }
 
