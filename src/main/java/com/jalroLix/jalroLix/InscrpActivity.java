@@ -108,8 +108,8 @@ public class InscrpActivity extends AppCompatActivity implements View.OnClickLis
      * editTextName is only used through the TextView interface for getText.
      */
     private void bindViews() {
-        btnNext = (Button) findViewById(R.id.btnNext);
-        inscName = (TextView)findViewById(R.id.editTextName) ;
+        btnNext = findViewById(R.id.btnNext);
+        inscName = findViewById(R.id.editTextName) ;
 
     }
 
@@ -152,12 +152,12 @@ public class InscrpActivity extends AppCompatActivity implements View.OnClickLis
         // The ads SDK is initialised with the application id before any ad request object is
         // built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdRequest adRequest = new AdRequest.Builder().build();
+        new AdRequest.Builder().build();
         // Must come after setContentView, otherwise every lookup returns null.
         bindViews();
         setListeners();
 
-        spinnerCountries = (Spinner) findViewById(R.id.spinner);
+        spinnerCountries = findViewById(R.id.spinner);
         // The adapter is created while listCountries is still empty. The entries arrive in
         // loadCountries, which ends by notifying the adapter.
         countryAdapter = new CountryAdapter(this, listCountries);
@@ -169,8 +169,6 @@ public class InscrpActivity extends AppCompatActivity implements View.OnClickLis
         spinnerCountries.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                CountryItem clickedItem = listCountries.get(position);
-
                 // Both statics are written on every selection, including the placeholder. Moving
                 // back to the placeholder therefore blocks proceeding again, because its name is
                 // the string attemptProceed looks for.
