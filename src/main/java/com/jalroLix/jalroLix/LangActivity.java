@@ -37,10 +37,10 @@ public class LangActivity extends AppCompatActivity implements View.OnClickListe
      * Screens created afterwards pick up the new resources; this one is not redrawn.
      */
     private void setAppLocale(String languageCode) {
-        Locale local = new Locale(languageCode);
-        Locale.setDefault(local);
+        Locale locale = new Locale(languageCode);
+        Locale.setDefault(locale);
         Configuration config = new Configuration();
-        config.locale = local;
+        config.locale = locale;
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
     }
 
