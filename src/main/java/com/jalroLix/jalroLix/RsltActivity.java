@@ -203,8 +203,8 @@ public class RsltActivity extends AppCompatActivity implements View.OnClickListe
         showInterstitialAd();
 
         adView = findViewById(R.id.adView1);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerAdRequest);
 
         resultText = findViewById(R.id.textResult);
         rankingText = findViewById(R.id.textViewOrdr);
