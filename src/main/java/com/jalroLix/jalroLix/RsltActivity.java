@@ -55,8 +55,9 @@ public class RsltActivity extends AppCompatActivity implements View.OnClickListe
     RequestQueue requestQueue;
 
     // The system property scores.url, when set, replaces the server's base address.
-    String insertScoreUrl = System.getProperty("scores.url", "https://scores.example/mentalcalcul") + "/insertScore.php";
-    String showScoreUrl = System.getProperty("scores.url", "https://scores.example/mentalcalcul") + "/showScore.php";
+    String scoresUrl = System.getProperty("scores.url", "https://scores.example/mentalcalcul");
+    String insertScoreUrl = scoresUrl + "/insertScore.php";
+    String showScoreUrl = scoresUrl + "/showScore.php";
 
     // Fetches the world ranking for the chosen operation and level
     private void loadWorldScores() {
